@@ -92,6 +92,22 @@ public class mainActivity extends Activity {
 		urdu = Typeface.createFromAsset(getAssets(), "fonts/urdu.ttf");
 		marathi = Typeface.createFromAsset(getAssets(), "fonts/marathi.ttf");
 
+		// Views are looked up before the language is loaded, because loadLanguage sets their fonts
+		// and the selection callback reads them.
+		map = (ImageView) findViewById(R.id.imageViewMap);
+
+		textViewCapital = (TextView) findViewById(R.id.textViewCapital);
+		textViewYear= (TextView) findViewById(R.id.textViewYear);
+		textViewArea= (TextView) findViewById(R.id.textViewArea);
+		textViewLanguage= (TextView) findViewById(R.id.textViewLanguage);
+		textViewWeb= (TextView) findViewById(R.id.textViewURL);
+
+		textViewCapitalH = (TextView) findViewById(R.id.textViewCapitalH);
+		textViewYearH = (TextView) findViewById(R.id.textViewYearH);
+		textViewAreaH= (TextView) findViewById(R.id.textViewAreaH);
+		textViewLanguageH= (TextView) findViewById(R.id.textViewLanguageH);
+		textViewWebH= (TextView) findViewById(R.id.textViewURLH);
+
 		//Load Language File
 		try {
 			// The fonts above must be loaded first because loadLanguage applies them to the text
@@ -123,22 +139,6 @@ public class mainActivity extends Activity {
 		spnStates.setAdapter(aspnCountries);
 		// When the selection changes, the call
 		spnStates.setOnItemSelectedListener(new CarrierOnItemSelectedListener());
-
-		// Views are looked up after the spinner is wired. The selection callback reads them, so
-		// they must all be assigned before the first onItemSelected arrives.
-		map = (ImageView) findViewById(R.id.imageViewMap);
-
-		textViewCapital = (TextView) findViewById(R.id.textViewCapital);
-		textViewYear= (TextView) findViewById(R.id.textViewYear);
-		textViewArea= (TextView) findViewById(R.id.textViewArea);
-		textViewLanguage= (TextView) findViewById(R.id.textViewLanguage);
-		textViewWeb= (TextView) findViewById(R.id.textViewURL);
-
-		textViewCapitalH = (TextView) findViewById(R.id.textViewCapitalH);
-		textViewYearH = (TextView) findViewById(R.id.textViewYearH);
-		textViewAreaH= (TextView) findViewById(R.id.textViewAreaH);
-		textViewLanguageH= (TextView) findViewById(R.id.textViewLanguageH);
-		textViewWebH= (TextView) findViewById(R.id.textViewURLH);
 
 	} // End of onCreate() Method
 
@@ -1221,13 +1221,16 @@ public void loadHindiData(int pos){
 
 
 	/**
-	 * Handles the two menu entries and passes any other item to the superclass so default handling
+	 * Handles the three menu entries and passes any other item to the superclass so default handling
 	 * still applies.
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
 		switch (item.getItemId()) {
+		case R.id.language:
+			setLanguage();
+			return true;
 		case R.id.apps:
 			goToStore();
 			return true;

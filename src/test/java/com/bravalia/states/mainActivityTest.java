@@ -2,8 +2,10 @@ package com.bravalia.states;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -100,6 +102,7 @@ public class mainActivityTest {
 		select(activity, 20);
 		assertEquals("राजधानी: ", text(activity, R.id.textViewCapitalH));
 		assertFacts(activity, R.drawable.maharastra, "मुम्बई", "१८१८ ", "३०७७१३ ");
+		assertSame(activity.hindi, activity.textViewCapital.getTypeface());
 
 		activity = start("Marathi");
 		assertArrayEquals(activity.getResources().getStringArray(R.array.statesMarathi),
@@ -107,6 +110,7 @@ public class mainActivityTest {
 		select(activity, 34);
 		assertEquals("राजधानी: ", text(activity, R.id.textViewCapitalH));
 		assertFacts(activity, R.drawable.bengal, "कोलकाता", "१९४७ ", "८८७५२ ");
+		assertSame(activity.marathi, activity.textViewCapitalH.getTypeface());
 
 		activity = start("Urdu");
 		assertArrayEquals(activity.getResources().getStringArray(R.array.statesUrdu),
@@ -114,6 +118,7 @@ public class mainActivityTest {
 		select(activity, 16);
 		assertEquals(" <= دارالحکومت", text(activity, R.id.textViewCapitalH));
 		assertFacts(activity, R.drawable.karnataka, "بنگلور", "1956", "191,791");
+		assertSame(activity.urdu, activity.textViewArea.getTypeface());
 	}
 
 	@Test
@@ -124,6 +129,33 @@ public class mainActivityTest {
 		assertEquals(R.drawable.india, mapId(activity));
 		assertEquals("Error: State Not Found! ", text(activity, R.id.textViewCapitalH));
 		assertEquals(" ", text(activity, R.id.textViewCapital));
+	}
+
+	@Test
+	public void languageMenuSavesAndAppliesTheChoice() {
+		mainActivity activity = start(null);
+		clickMenu(activity, R.id.language);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Select Your Language", shadowOf(dialog).getTitle().toString());
+		assertArrayEquals(activity.getResources().getStringArray(R.array.language),
+				shadowOf(dialog).getItems());
+		shadowOf(dialog).clickOnItem(2);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Urdu", activity.getPreferences(Context.MODE_PRIVATE).getString("lang", ""));
+		assertArrayEquals(activity.getResources().getStringArray(R.array.statesUrdu),
+				spinnerItems(activity));
+		assertFacts(activity, R.drawable.andaman, "پورٹ بلیئر", "١٩٥٦", "٨٢٤٩");
+		assertSame(activity.urdu, activity.textViewCapital.getTypeface());
+
+		clickMenu(activity, R.id.language);
+		dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("اپ کی زبان کا انتخاب کریں", shadowOf(dialog).getTitle().toString());
+		shadowOf(dialog).clickOnItem(1);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertArrayEquals(activity.getResources().getStringArray(R.array.statesHindi),
+				spinnerItems(activity));
+		assertFacts(activity, R.drawable.andaman, "पोर्ट ब्लैर", "१९५६", "८२४९");
+		assertSame(activity.hindi, activity.textViewYear.getTypeface());
 	}
 
 	@Test
