@@ -3,11 +3,13 @@ package com.bravalia.states;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.Menu;
 import android.widget.PopupMenu;
@@ -72,6 +74,25 @@ public class mainActivityTest {
 		}
 	}
 
+	/** The spinner holds the array, and the shown state has the header, facts and font given. */
+	private static void assertShown(mainActivity activity, int array, Typeface font, String header,
+			int map, String... values) {
+		assertArrayEquals(activity.getResources().getStringArray(array), spinnerItems(activity));
+		assertEquals(header, text(activity, R.id.textViewCapitalH));
+		assertFacts(activity, map, values);
+		assertSame(font, activity.textViewCapital.getTypeface());
+	}
+
+	private static void chooseLanguage(mainActivity activity, String title, int which) {
+		clickMenu(activity, R.id.language);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(title, shadowOf(dialog).getTitle().toString());
+		assertArrayEquals(activity.getResources().getStringArray(R.array.language),
+				shadowOf(dialog).getItems());
+		shadowOf(dialog).clickOnItem(which);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	@Test
 	public void startsInEnglishWithTheFirstState() {
 		mainActivity activity = start(null);
@@ -97,28 +118,19 @@ public class mainActivityTest {
 	@Test
 	public void savedLanguageGivesItsListHeadersFactsAndFont() {
 		mainActivity activity = start("Hindi");
-		assertArrayEquals(activity.getResources().getStringArray(R.array.statesHindi),
-				spinnerItems(activity));
 		select(activity, 20);
-		assertEquals("राजधानी: ", text(activity, R.id.textViewCapitalH));
-		assertFacts(activity, R.drawable.maharastra, "मुम्बई", "१८१८ ", "३०७७१३ ");
-		assertSame(activity.hindi, activity.textViewCapital.getTypeface());
+		assertShown(activity, R.array.statesHindi, activity.hindi, "राजधानी: ",
+				R.drawable.maharastra, "मुम्बई", "१८१८ ", "३०७७१३ ");
 
 		activity = start("Marathi");
-		assertArrayEquals(activity.getResources().getStringArray(R.array.statesMarathi),
-				spinnerItems(activity));
 		select(activity, 34);
-		assertEquals("राजधानी: ", text(activity, R.id.textViewCapitalH));
-		assertFacts(activity, R.drawable.bengal, "कोलकाता", "१९४७ ", "८८७५२ ");
-		assertSame(activity.marathi, activity.textViewCapitalH.getTypeface());
+		assertShown(activity, R.array.statesMarathi, activity.marathi, "राजधानी: ",
+				R.drawable.bengal, "कोलकाता", "१९४७ ", "८८७५२ ");
 
 		activity = start("Urdu");
-		assertArrayEquals(activity.getResources().getStringArray(R.array.statesUrdu),
-				spinnerItems(activity));
 		select(activity, 16);
-		assertEquals(" <= دارالحکومت", text(activity, R.id.textViewCapitalH));
-		assertFacts(activity, R.drawable.karnataka, "بنگلور", "1956", "191,791");
-		assertSame(activity.urdu, activity.textViewArea.getTypeface());
+		assertShown(activity, R.array.statesUrdu, activity.urdu, " <= دارالحکومت",
+				R.drawable.karnataka, "بنگلور", "1956", "191,791");
 	}
 
 	@Test
@@ -134,28 +146,14 @@ public class mainActivityTest {
 	@Test
 	public void languageMenuSavesAndAppliesTheChoice() {
 		mainActivity activity = start(null);
-		clickMenu(activity, R.id.language);
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Select Your Language", shadowOf(dialog).getTitle().toString());
-		assertArrayEquals(activity.getResources().getStringArray(R.array.language),
-				shadowOf(dialog).getItems());
-		shadowOf(dialog).clickOnItem(2);
-		shadowOf(Looper.getMainLooper()).idle();
+		chooseLanguage(activity, "Select Your Language", 2);
 		assertEquals("Urdu", activity.getPreferences(Context.MODE_PRIVATE).getString("lang", ""));
-		assertArrayEquals(activity.getResources().getStringArray(R.array.statesUrdu),
-				spinnerItems(activity));
-		assertFacts(activity, R.drawable.andaman, "پورٹ بلیئر", "١٩٥٦", "٨٢٤٩");
-		assertSame(activity.urdu, activity.textViewCapital.getTypeface());
+		assertShown(activity, R.array.statesUrdu, activity.urdu, " <= دارالحکومت",
+				R.drawable.andaman, "پورٹ بلیئر", "١٩٥٦", "٨٢٤٩");
 
-		clickMenu(activity, R.id.language);
-		dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("اپ کی زبان کا انتخاب کریں", shadowOf(dialog).getTitle().toString());
-		shadowOf(dialog).clickOnItem(1);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertArrayEquals(activity.getResources().getStringArray(R.array.statesHindi),
-				spinnerItems(activity));
-		assertFacts(activity, R.drawable.andaman, "पोर्ट ब्लैर", "१९५६", "८२४९");
-		assertSame(activity.hindi, activity.textViewYear.getTypeface());
+		chooseLanguage(activity, "اپ کی زبان کا انتخاب کریں", 1);
+		assertShown(activity, R.array.statesHindi, activity.hindi, "राजधानी: ",
+				R.drawable.andaman, "पोर्ट ब्लैर", "१९५६", "८२४९");
 	}
 
 	@Test
@@ -169,6 +167,6 @@ public class mainActivityTest {
 
 		clickMenu(activity, R.id.about);
 		String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-		assertEquals(true, message.startsWith("India is a country in South Asia."));
+		assertTrue(message.startsWith("India is a country in South Asia."));
 	}
 }
