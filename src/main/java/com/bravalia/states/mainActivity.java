@@ -519,7 +519,7 @@ public void loadUrduData(){
 		map.setImageResource(R.drawable.kerala);
 		textViewCapital.setText("تیرووننتپرم");
 		textViewYear.setText("١٩٥٦ ");
-		textViewArea.setText("٣٨٨٣٦ ");
+		textViewArea.setText("٣٨٨٦٣ ");
 	} else if(carrier.equalsIgnoreCase("Lakshadweep"))
 	{
 		map.setImageResource(R.drawable.lakshadweep);
@@ -531,7 +531,7 @@ public void loadUrduData(){
 		map.setImageResource(R.drawable.madhya);
 		textViewCapital.setText("بھوپال");
 		textViewYear.setText("١٩٥٦");
-		textViewArea.setText("٣٠٨١١٤ ");
+		textViewArea.setText("٣٠٨١٤٤ ");
 	}else if(carrier.equalsIgnoreCase("Maharashtra"))
 	{
 		map.setImageResource(R.drawable.maharastra);
