@@ -78,11 +78,10 @@ public class mainActivity extends Activity {
 		setContentView(R.layout.main);
 
 		//now initialize the Banner
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		// The ad view must exist in R.layout.main. This only works because setContentView has
 		// already run; before that findViewById returns null.
-		AdRequest adRequest = null;
-		adRequest = new AdRequest.Builder()
+		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 		mAdView.loadAd(adRequest);
 
@@ -94,19 +93,19 @@ public class mainActivity extends Activity {
 
 		// Views are looked up before the language is loaded, because loadLanguage sets their fonts
 		// and the selection callback reads them.
-		map = (ImageView) findViewById(R.id.imageViewMap);
+		map = findViewById(R.id.imageViewMap);
 
-		textViewCapital = (TextView) findViewById(R.id.textViewCapital);
-		textViewYear= (TextView) findViewById(R.id.textViewYear);
-		textViewArea= (TextView) findViewById(R.id.textViewArea);
-		textViewLanguage= (TextView) findViewById(R.id.textViewLanguage);
-		textViewWeb= (TextView) findViewById(R.id.textViewURL);
+		textViewCapital = findViewById(R.id.textViewCapital);
+		textViewYear= findViewById(R.id.textViewYear);
+		textViewArea= findViewById(R.id.textViewArea);
+		textViewLanguage= findViewById(R.id.textViewLanguage);
+		textViewWeb= findViewById(R.id.textViewURL);
 
-		textViewCapitalH = (TextView) findViewById(R.id.textViewCapitalH);
-		textViewYearH = (TextView) findViewById(R.id.textViewYearH);
-		textViewAreaH= (TextView) findViewById(R.id.textViewAreaH);
-		textViewLanguageH= (TextView) findViewById(R.id.textViewLanguageH);
-		textViewWebH= (TextView) findViewById(R.id.textViewURLH);
+		textViewCapitalH = findViewById(R.id.textViewCapitalH);
+		textViewYearH = findViewById(R.id.textViewYearH);
+		textViewAreaH= findViewById(R.id.textViewAreaH);
+		textViewLanguageH= findViewById(R.id.textViewLanguageH);
+		textViewWebH= findViewById(R.id.textViewURLH);
 
 		//Load Language File
 		try {
@@ -120,7 +119,7 @@ public class mainActivity extends Activity {
 
 		//Load Main Content
 		// Get the Spinner from layout
-		spnStates = (Spinner) findViewById(R.id.spinner);
+		spnStates = findViewById(R.id.spinner);
 		// Application of the Array to the Spinner
 		allCountries	 = new ArrayList<String>();
 		// Relies on loadLanguage having assigned states. Each of its branches does that before
@@ -1317,7 +1316,7 @@ public void loadHindiData(int pos){
 		
 		//Load Main Content
 				// Get the Spinner from layout
-				spnStates = (Spinner) findViewById(R.id.spinner);
+				spnStates = findViewById(R.id.spinner);
 				// Application of the Array to the Spinner
 				allCountries	 = new ArrayList<String>();
 				// The list is rebuilt from scratch for each call, so entries from a previous
