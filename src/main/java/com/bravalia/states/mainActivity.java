@@ -32,8 +32,8 @@ import java.util.List;
 public class mainActivity extends Activity {
 
 	private Spinner spnStates;
-	private ArrayAdapter<String> aspnCountries;
-	private List<String> allCountries;
+	private ArrayAdapter<String> statesAdapter;
+	private List<String> allStates;
 	/**
 	 * Text of the spinner item last selected. It stays null until the first onItemSelected call,
 	 * so the load*Data methods must only run after a selection.
@@ -121,21 +121,21 @@ public class mainActivity extends Activity {
 		// Get the Spinner from layout
 		spnStates = findViewById(R.id.spinner);
 		// Application of the Array to the Spinner
-		allCountries	 = new ArrayList<String>();
+		allStates = new ArrayList<String>();
 		// Relies on loadLanguage having assigned states. Each of its branches does that before
 		// touching any view, so the array is set even if a later step in that call throws.
 		for(int i=0; i<states.length; i++){
-			allCountries.add(states[i]);
+			allStates.add(states[i]);
 		}
 		// Spinner rows use the platform's single-line layouts. The adapter is built over
-		// allCountries, so later changes to that list show up only after notifyDataSetChanged or a
+		// allStates, so later changes to that list show up only after notifyDataSetChanged or a
 		// new adapter.
-		aspnCountries = new ArrayAdapter<String>(this,
-				android.R.layout.simple_spinner_item, allCountries);
-		aspnCountries
+		statesAdapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_spinner_item, allStates);
+		statesAdapter
 				.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
 		// Connect the Adapter to Spinner
-		spnStates.setAdapter(aspnCountries);
+		spnStates.setAdapter(statesAdapter);
 		// When the selection changes, the call
 		spnStates.setOnItemSelectedListener(new CarrierOnItemSelectedListener());
 
@@ -1318,21 +1318,21 @@ public void loadHindiData(int pos){
 				// Get the Spinner from layout
 				spnStates = findViewById(R.id.spinner);
 				// Application of the Array to the Spinner
-				allCountries	 = new ArrayList<String>();
+				allStates = new ArrayList<String>();
 				// The list is rebuilt from scratch for each call, so entries from a previous
 				// language never remain.
 				for(int i=0; i<states.length; i++){
-					allCountries.add(states[i]);
+					allStates.add(states[i]);
 				}
 				// A new adapter replaces the old one rather than updating it. Any current
 				// selection is therefore replaced by the new adapter's selection, and the
 				// displayed data follows that.
-				aspnCountries = new ArrayAdapter<String>(this,
-						android.R.layout.simple_spinner_item, allCountries);
-				aspnCountries
+				statesAdapter = new ArrayAdapter<String>(this,
+						android.R.layout.simple_spinner_item, allStates);
+				statesAdapter
 						.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
 				// Connect the Adapter to Spinner
-				spnStates.setAdapter(aspnCountries);
+				spnStates.setAdapter(statesAdapter);
 				// When the selection changes, the call
 				spnStates.setOnItemSelectedListener(new CarrierOnItemSelectedListener());
 		
