@@ -38,7 +38,7 @@ public class mainActivity extends Activity {
 	 * Text of the spinner item last selected. It stays null until the first onItemSelected call,
 	 * so the load*Data methods must only run after a selection.
 	 */
-	String carrier;
+	String selectedState;
 	/**
 	 * Spinner entries for the current language. It is filled by loadLanguage and must be non-null
 	 * before onCreate builds the adapter.
@@ -137,7 +137,7 @@ public class mainActivity extends Activity {
 		// Connect the Adapter to Spinner
 		spnStates.setAdapter(statesAdapter);
 		// When the selection changes, the call
-		spnStates.setOnItemSelectedListener(new CarrierOnItemSelectedListener());
+		spnStates.setOnItemSelectedListener(new StateOnItemSelectedListener());
 
 	} // End of onCreate() Method
 
@@ -145,7 +145,7 @@ public class mainActivity extends Activity {
 	// Classes that implement Spinner selected
 	// Item
 	// ***************************************
-	public class CarrierOnItemSelectedListener implements
+	public class StateOnItemSelectedListener implements
 			AdapterView.OnItemSelectedListener {
 
 		/**
@@ -157,7 +157,7 @@ public class mainActivity extends Activity {
 				long id) {
 			// Only the text is kept. The loaders match on this string, except loadHindiData, which
 			// also takes the position.
-			carrier = parent.getItemAtPosition(pos).toString();
+			selectedState = parent.getItemAtPosition(pos).toString();
 
 			// Headers are reset to English on every selection for two reasons. The non-English
 			// loaders then replace only the capital, year and area headers. This reset also undoes
@@ -216,180 +216,180 @@ public class mainActivity extends Activity {
 		textViewYearH.setText("निर्माण तिथि: ");
 		textViewAreaH.setText("क्षेत्र (kms): ");
 
-		if (carrier.equalsIgnoreCase("Andaman and Nicobar Islands"))
+		if (selectedState.equalsIgnoreCase("Andaman and Nicobar Islands"))
 		{
 			map.setImageResource(R.drawable.andaman);
 			textViewCapital.setText("पोर्ट  बळीर ");
 			textViewYear.setText("१९५६");
 			textViewArea.setText("८२४९");
-		}else if(carrier.equalsIgnoreCase("Andhra Pradesh"))
+		}else if(selectedState.equalsIgnoreCase("Andhra Pradesh"))
 		{
 			map.setImageResource(R.drawable.andhra);
 			textViewCapital.setText("हैदराबाद");
 			textViewYear.setText("१९५६");
 			textViewArea.setText("२७५०६९");
-		} else if(carrier.equalsIgnoreCase("Arunachal Pradesh"))
+		} else if(selectedState.equalsIgnoreCase("Arunachal Pradesh"))
 		{
 			map.setImageResource(R.drawable.arunachal);
 			textViewCapital.setText("ईटानगर");
 			textViewYear.setText("१९८७ ");
 			textViewArea.setText("८३७४३ ");
-		} else if(carrier.equalsIgnoreCase("Assam"))
+		} else if(selectedState.equalsIgnoreCase("Assam"))
 		{
 			map.setImageResource(R.drawable.assam);
 			textViewYear.setText("१९७५ ");
 			textViewArea.setText("७८४३८ ");
-		} else if(carrier.equalsIgnoreCase("Bihar"))
+		} else if(selectedState.equalsIgnoreCase("Bihar"))
 		{
 			map.setImageResource(R.drawable.bihar);
 			textViewYear.setText("१९३५ ");
 			textViewArea.setText("९४१६३ ");
-		}	else if(carrier.equalsIgnoreCase("Chandigarh"))
+		}	else if(selectedState.equalsIgnoreCase("Chandigarh"))
 		{
 			map.setImageResource(R.drawable.chandigarh);
 			textViewYear.setText("१९६६ ");
 			textViewArea.setText("११४ ");
-		}else if(carrier.equalsIgnoreCase("Chhattisgarh"))
+		}else if(selectedState.equalsIgnoreCase("Chhattisgarh"))
 		{
 			map.setImageResource(R.drawable.chatisgarh);
 			textViewYear.setText("२००० ");
 			textViewArea.setText("१३६०३४ ");
-		} else if(carrier.equalsIgnoreCase("Dadra and Nagar Haveli"))
+		} else if(selectedState.equalsIgnoreCase("Dadra and Nagar Haveli"))
 		{
 			map.setImageResource(R.drawable.dadra);
 			textViewYear.setText("१९४४ ");
 			textViewArea.setText("४९१ ");
-		} else if(carrier.equalsIgnoreCase("Daman and Diu"))
+		} else if(selectedState.equalsIgnoreCase("Daman and Diu"))
 		{
 			map.setImageResource(R.drawable.daman);
 			textViewYear.setText("१९८७ ");
 			textViewArea.setText("११२ ");
-		} else if(carrier.equalsIgnoreCase("Delhi"))
+		} else if(selectedState.equalsIgnoreCase("Delhi"))
 		{
 			map.setImageResource(R.drawable.delhi);
 			textViewYear.setText("१९५२ ");
 			textViewArea.setText("१४८३ ");
-		} else if(carrier.equalsIgnoreCase("Goa"))
+		} else if(selectedState.equalsIgnoreCase("Goa"))
 		{
 			map.setImageResource(R.drawable.goa);
 			textViewYear.setText("१९६१ ");
 			textViewArea.setText("३७०२ ");
-		}	else if(carrier.equalsIgnoreCase("Gujarat"))
+		}	else if(selectedState.equalsIgnoreCase("Gujarat"))
 		{
 			map.setImageResource(R.drawable.gujrat);
 			textViewYear.setText("१९६० ");
 			textViewArea.setText("१९६०२४ ");
-		} else if(carrier.equalsIgnoreCase("Haryana"))
+		} else if(selectedState.equalsIgnoreCase("Haryana"))
 		{
 			map.setImageResource(R.drawable.haryana);
 			textViewYear.setText("१९६६ ");
 			textViewArea.setText("४४२१२ ");
-		} else if(carrier.equalsIgnoreCase("Himachal Pradesh"))
+		} else if(selectedState.equalsIgnoreCase("Himachal Pradesh"))
 		{
 			map.setImageResource(R.drawable.himachal);
 			textViewYear.setText("१९७१ ");
 			textViewArea.setText("५५६७३ ");
-		}	else if(carrier.equalsIgnoreCase("Jammu and Kashmir"))
+		}	else if(selectedState.equalsIgnoreCase("Jammu and Kashmir"))
 		{
 			map.setImageResource(R.drawable.kashmir);
 			textViewYear.setText("१९४८ ");
 			textViewArea.setText("२२२२३६ ");
-		}else if(carrier.equalsIgnoreCase("Jharkhand"))
+		}else if(selectedState.equalsIgnoreCase("Jharkhand"))
 		{
 			map.setImageResource(R.drawable.jarkhand);
 			textViewYear.setText("२००० ");
 			textViewArea.setText("७९७१४ ");
-		} else if(carrier.equalsIgnoreCase("Karnataka"))
+		} else if(selectedState.equalsIgnoreCase("Karnataka"))
 		{
 			map.setImageResource(R.drawable.karnataka);
 			textViewYear.setText("१९५६ ");
 			textViewArea.setText("१९१७९१ ");
-		} else if(carrier.equalsIgnoreCase("Kerala"))
+		} else if(selectedState.equalsIgnoreCase("Kerala"))
 		{
 			map.setImageResource(R.drawable.kerala);
 			textViewYear.setText("१९५६ ");
 			textViewArea.setText("३८८६३ ");
-		} else if(carrier.equalsIgnoreCase("Lakshadweep"))
+		} else if(selectedState.equalsIgnoreCase("Lakshadweep"))
 		{
 			map.setImageResource(R.drawable.lakshadweep);
 			textViewYear.setText("१९५६ ");
 			textViewArea.setText("३२ ");
-		}	else if(carrier.equalsIgnoreCase("Madhya Pradesh"))
+		}	else if(selectedState.equalsIgnoreCase("Madhya Pradesh"))
 		{
 			map.setImageResource(R.drawable.madhya);
 			textViewYear.setText("१९५६ ");
 			textViewArea.setText("३०८१४४ ");
-		}else if(carrier.equalsIgnoreCase("Maharashtra"))
+		}else if(selectedState.equalsIgnoreCase("Maharashtra"))
 		{
 			map.setImageResource(R.drawable.maharastra);
 			textViewYear.setText("१८१८ ");
 			textViewArea.setText("३०७७१३ ");
-		} else if(carrier.equalsIgnoreCase("Manipur"))
+		} else if(selectedState.equalsIgnoreCase("Manipur"))
 		{
 			map.setImageResource(R.drawable.manipur);
 			textViewYear.setText("१९४७ ");
 			textViewArea.setText("२२३२७ ");
-		} else if(carrier.equalsIgnoreCase("Meghalaya"))
+		} else if(selectedState.equalsIgnoreCase("Meghalaya"))
 		{
 			map.setImageResource(R.drawable.megalaya);
 			textViewYear.setText("१९७० ");
 			textViewArea.setText("२२४२९ ");
-		}	else if(carrier.equalsIgnoreCase("Mizoram"))
+		}	else if(selectedState.equalsIgnoreCase("Mizoram"))
 		{
 			map.setImageResource(R.drawable.mizoram);
 			textViewYear.setText("१९७२ ");
 			textViewArea.setText("२१०८१ ");
-		}	else if(carrier.equalsIgnoreCase("Nagaland"))
+		}	else if(selectedState.equalsIgnoreCase("Nagaland"))
 		{
 			map.setImageResource(R.drawable.nagaland_);
 			textViewYear.setText("१९६३ ");
 			textViewArea.setText("१६५७९ ");
-		}else if(carrier.equalsIgnoreCase("Orissa"))
+		}else if(selectedState.equalsIgnoreCase("Orissa"))
 		{
 			map.setImageResource(R.drawable.orissa);
 			textViewYear.setText("१९४८ ");
 			textViewArea.setText("१५५७०७ ");
-		} else if(carrier.equalsIgnoreCase("Pondicherry"))
+		} else if(selectedState.equalsIgnoreCase("Pondicherry"))
 		{
 			map.setImageResource(R.drawable.pondicherry);
 			textViewYear.setText("१९५४ ");
 			textViewArea.setText("४७९ ");
-		} else if(carrier.equalsIgnoreCase("Punjab"))
+		} else if(selectedState.equalsIgnoreCase("Punjab"))
 		{
 			map.setImageResource(R.drawable.punjab);
 			textViewYear.setText("१९६६ ");
 			textViewArea.setText("५०३६२ ");
-		} else if(carrier.equalsIgnoreCase("Rajasthan"))
+		} else if(selectedState.equalsIgnoreCase("Rajasthan"))
 		{
 			map.setImageResource(R.drawable.rajastan);
 			textViewYear.setText("१९४८ ");
 			textViewArea.setText("३४२२३९ ");
-		} else if(carrier.equalsIgnoreCase("Sikkim"))
+		} else if(selectedState.equalsIgnoreCase("Sikkim"))
 		{
 			map.setImageResource(R.drawable.sikkim);
 			textViewYear.setText("१९७५ ");
 			textViewArea.setText("७०९६ ");
-		} else if(carrier.equalsIgnoreCase("Tamil Nadu"))
+		} else if(selectedState.equalsIgnoreCase("Tamil Nadu"))
 		{
 			map.setImageResource(R.drawable.tamilnadu);
 			textViewYear.setText("१६८८ ");
 			textViewArea.setText("१३००५८ ");
-		} else if(carrier.equalsIgnoreCase("Tripura"))
+		} else if(selectedState.equalsIgnoreCase("Tripura"))
 		{
 			map.setImageResource(R.drawable.tripura);
 			textViewYear.setText("१९५६ ");
 			textViewArea.setText("१०४९२ ");
-		} else if(carrier.equalsIgnoreCase("Uttar Pradesh"))
+		} else if(selectedState.equalsIgnoreCase("Uttar Pradesh"))
 		{
 			map.setImageResource(R.drawable.up);
 			textViewYear.setText("१९३७ ");
 			textViewArea.setText("२४०९२८ ");
-		} else if(carrier.equalsIgnoreCase("Uttarakhand"))
+		} else if(selectedState.equalsIgnoreCase("Uttarakhand"))
 		{
 			map.setImageResource(R.drawable.uttarakhand);
 			textViewYear.setText("२००० ");
 			textViewArea.setText("५३४८४ ");
-		} else if(carrier.equalsIgnoreCase("West Bengal"))
+		} else if(selectedState.equalsIgnoreCase("West Bengal"))
 		{
 			map.setImageResource(R.drawable.bengal);
 			textViewYear.setText("१९४७ ");
@@ -402,7 +402,7 @@ public class mainActivity extends Activity {
 	}
 	
 /**
- * Urdu counterpart of loadMarathiData. It matches carrier against the same English names, ignoring
+ * Urdu counterpart of loadMarathiData. It matches selectedState against the same English names, ignoring
  * case, and sends anything else to errorValues. The language and website views are left untouched.
  */
 public void loadUrduData(){
@@ -411,211 +411,211 @@ public void loadUrduData(){
 	textViewYearH.setText(" <= قائم سال ");
 	textViewAreaH.setText(" <= علاقے(kms) ");
 
-	if (carrier.equalsIgnoreCase("Andaman and Nicobar Islands"))
+	if (selectedState.equalsIgnoreCase("Andaman and Nicobar Islands"))
 	{
 		map.setImageResource(R.drawable.andaman);
 		textViewCapital.setText("پورٹ بلیئر");
 		textViewYear.setText("١٩٥٦");
 		textViewArea.setText("٨٢٤٩");
-	}else if(carrier.equalsIgnoreCase("Andhra Pradesh"))
+	}else if(selectedState.equalsIgnoreCase("Andhra Pradesh"))
 	{
 		map.setImageResource(R.drawable.andhra);
 		textViewCapital.setText("حیدرآباد");
 		textViewYear.setText("١٩٥٦");
 		textViewArea.setText("٢٧٥٠٦٩");
-	} else if(carrier.equalsIgnoreCase("Arunachal Pradesh"))
+	} else if(selectedState.equalsIgnoreCase("Arunachal Pradesh"))
 	{
 		map.setImageResource(R.drawable.arunachal);
 		textViewCapital.setText("ئٹانگر");
 		textViewYear.setText("١٩٨٧ ");
 		textViewArea.setText("٨٣٧٤٣ ");
-	} else if(carrier.equalsIgnoreCase("Assam"))
+	} else if(selectedState.equalsIgnoreCase("Assam"))
 	{
 		map.setImageResource(R.drawable.assam);
 		textViewCapital.setText("دسپور");
 		textViewYear.setText("١٩٧٥ ");
 		textViewArea.setText("٧٨٤٣٨ ");
-	} else if(carrier.equalsIgnoreCase("Bihar"))
+	} else if(selectedState.equalsIgnoreCase("Bihar"))
 	{
 		map.setImageResource(R.drawable.bihar);
 		textViewCapital.setText("پٹنہ");
 		textViewYear.setText("١٩٣٥ ");
 		textViewArea.setText("٩٤١٦٣ ");
-	}	else if(carrier.equalsIgnoreCase("Chandigarh"))
+	}	else if(selectedState.equalsIgnoreCase("Chandigarh"))
 	{
 		map.setImageResource(R.drawable.chandigarh);
 		textViewCapital.setText("چنڈیگڑ");
 		textViewYear.setText("١٩٦٦ ");
 		textViewArea.setText("١١٤ ");
-	}else if(carrier.equalsIgnoreCase("Chhattisgarh"))
+	}else if(selectedState.equalsIgnoreCase("Chhattisgarh"))
 	{
 		map.setImageResource(R.drawable.chatisgarh);
 		textViewCapital.setText("رایپر");
 		textViewYear.setText("٢٠٠٠ ");
 		textViewArea.setText("١٣٦٠٣٤ ");
-	} else if(carrier.equalsIgnoreCase("Dadra and Nagar Haveli"))
+	} else if(selectedState.equalsIgnoreCase("Dadra and Nagar Haveli"))
 	{
 		map.setImageResource(R.drawable.dadra);
 		textViewCapital.setText("سلواصہ");
 		textViewYear.setText("١٩٤٤ ");
 		textViewArea.setText("٤٩١ ");
-	} else if(carrier.equalsIgnoreCase("Daman and Diu"))
+	} else if(selectedState.equalsIgnoreCase("Daman and Diu"))
 	{
 		map.setImageResource(R.drawable.daman);
 		textViewCapital.setText("دمن");
 		textViewYear.setText("١٩٨٧ ");
 		textViewArea.setText("١١٢ ");
-	} else if(carrier.equalsIgnoreCase("Delhi"))
+	} else if(selectedState.equalsIgnoreCase("Delhi"))
 	{
 		map.setImageResource(R.drawable.delhi);
 		textViewCapital.setText("دہلی");
 		textViewYear.setText("١٩٥٢ ");
 		textViewArea.setText("١٤٨٣ ");
-	} else if(carrier.equalsIgnoreCase("Goa"))
+	} else if(selectedState.equalsIgnoreCase("Goa"))
 	{
 		map.setImageResource(R.drawable.goa);
 		textViewCapital.setText("پنجی");
 		textViewYear.setText("١٩٦١ ");
 		textViewArea.setText("٣٧٠٢ ");
-	}	else if(carrier.equalsIgnoreCase("Gujarat"))
+	}	else if(selectedState.equalsIgnoreCase("Gujarat"))
 	{
 		map.setImageResource(R.drawable.gujrat);
 		textViewCapital.setText("گاندینگر");
 		textViewYear.setText("١٩٦٠ ");
 		textViewArea.setText("١٩٦٠٢٤ ");
-	} else if(carrier.equalsIgnoreCase("Haryana"))
+	} else if(selectedState.equalsIgnoreCase("Haryana"))
 	{
 		map.setImageResource(R.drawable.haryana);
 		textViewCapital.setText("چنڈیگڑ");
 		textViewYear.setText("١٩٦٦ ");
 		textViewArea.setText("٤٤٢١٢ ");
-	} else if(carrier.equalsIgnoreCase("Himachal Pradesh"))
+	} else if(selectedState.equalsIgnoreCase("Himachal Pradesh"))
 	{
 		map.setImageResource(R.drawable.himachal);
 		textViewCapital.setText("شملہ");
 		textViewYear.setText("١٩٧١ ");
 		textViewArea.setText("٥٥٦٧٣ ");
-	}	else if(carrier.equalsIgnoreCase("Jammu and Kashmir"))
+	}	else if(selectedState.equalsIgnoreCase("Jammu and Kashmir"))
 	{
 		map.setImageResource(R.drawable.kashmir);
 		textViewCapital.setText("گرم) سری نگر، جموں (سردی)");
 		textViewYear.setText("١٩٤٨ ");
 		textViewArea.setText("٢٢٢٢٣٦ ");
-	}else if(carrier.equalsIgnoreCase("Jharkhand"))
+	}else if(selectedState.equalsIgnoreCase("Jharkhand"))
 	{
 		map.setImageResource(R.drawable.jarkhand);
 		textViewCapital.setText("رانچی");
 		textViewYear.setText("٢٠٠٠ ");
 		textViewArea.setText("٧٩٧١٤ ");
-	} else if(carrier.equalsIgnoreCase("Karnataka"))
+	} else if(selectedState.equalsIgnoreCase("Karnataka"))
 	{
 		map.setImageResource(R.drawable.karnataka);
 		textViewCapital.setText("بنگلور");
 		textViewYear.setText("1956");
 		textViewArea.setText("191,791");
-	} else if(carrier.equalsIgnoreCase("Kerala"))
+	} else if(selectedState.equalsIgnoreCase("Kerala"))
 	{
 		map.setImageResource(R.drawable.kerala);
 		textViewCapital.setText("تیرووننتپرم");
 		textViewYear.setText("١٩٥٦ ");
 		textViewArea.setText("٣٨٨٦٣ ");
-	} else if(carrier.equalsIgnoreCase("Lakshadweep"))
+	} else if(selectedState.equalsIgnoreCase("Lakshadweep"))
 	{
 		map.setImageResource(R.drawable.lakshadweep);
 		textViewCapital.setText("کاوطری");
 		textViewYear.setText("١٩٥٦");
 		textViewArea.setText("٣٢ ");
-	}	else if(carrier.equalsIgnoreCase("Madhya Pradesh"))
+	}	else if(selectedState.equalsIgnoreCase("Madhya Pradesh"))
 	{
 		map.setImageResource(R.drawable.madhya);
 		textViewCapital.setText("بھوپال");
 		textViewYear.setText("١٩٥٦");
 		textViewArea.setText("٣٠٨١٤٤ ");
-	}else if(carrier.equalsIgnoreCase("Maharashtra"))
+	}else if(selectedState.equalsIgnoreCase("Maharashtra"))
 	{
 		map.setImageResource(R.drawable.maharastra);
 		textViewCapital.setText("ممبئی");
 		textViewYear.setText("١٨١٨ ");
 		textViewArea.setText("٣٠٧٧١٣ ");
-	} else if(carrier.equalsIgnoreCase("Manipur"))
+	} else if(selectedState.equalsIgnoreCase("Manipur"))
 	{
 		map.setImageResource(R.drawable.manipur);
 		textViewCapital.setText("امفال");
 		textViewYear.setText("١٩٤٧ ");
 		textViewArea.setText("٢٢٣٢٧ ");
-	} else if(carrier.equalsIgnoreCase("Meghalaya"))
+	} else if(selectedState.equalsIgnoreCase("Meghalaya"))
 	{
 		map.setImageResource(R.drawable.megalaya);
 		textViewCapital.setText("شیلانگ");
 		textViewYear.setText("١٩٧٠ ");
 		textViewArea.setText("٢٢٤٢٩ ");
-	}	else if(carrier.equalsIgnoreCase("Mizoram"))
+	}	else if(selectedState.equalsIgnoreCase("Mizoram"))
 	{
 		map.setImageResource(R.drawable.mizoram);
 		textViewCapital.setText("أيزاول");
 		textViewYear.setText("١٩٧٢ ");
 		textViewArea.setText("٢١٠٨١ ");
-	}	else if(carrier.equalsIgnoreCase("Nagaland"))
+	}	else if(selectedState.equalsIgnoreCase("Nagaland"))
 	{
 		map.setImageResource(R.drawable.nagaland_);
 		textViewCapital.setText("کوہما");
 		textViewYear.setText("١٩٦٣ ");
 		textViewArea.setText("١٦٥٧٩ ");
-	}else if(carrier.equalsIgnoreCase("Orissa"))
+	}else if(selectedState.equalsIgnoreCase("Orissa"))
 	{
 		map.setImageResource(R.drawable.orissa);
 		textViewCapital.setText("بوبانشوار");
 		textViewYear.setText("١٩٤٨ ");
 		textViewArea.setText("١٥٥٧٠٧ ");
-	} else if(carrier.equalsIgnoreCase("Pondicherry"))
+	} else if(selectedState.equalsIgnoreCase("Pondicherry"))
 	{
 		map.setImageResource(R.drawable.pondicherry);
 		textViewCapital.setText("پانڈچیری");
 		textViewYear.setText("١٩٥٤ ");
 		textViewArea.setText("٤٧٩ ");
-	} else if(carrier.equalsIgnoreCase("Punjab"))
+	} else if(selectedState.equalsIgnoreCase("Punjab"))
 	{
 		map.setImageResource(R.drawable.punjab);
 		textViewCapital.setText("چنڈیگڑ");
 		textViewYear.setText("١٩٦٦ ");
 		textViewArea.setText("٥٠٣٦٢ ");
-	} else if(carrier.equalsIgnoreCase("Rajasthan"))
+	} else if(selectedState.equalsIgnoreCase("Rajasthan"))
 	{
 		map.setImageResource(R.drawable.rajastan);
 		textViewCapital.setText("جے پور");
 		textViewYear.setText("١٩٤٨ ");
 		textViewArea.setText("٣٤٢٢٣٩ ");
-	} else if(carrier.equalsIgnoreCase("Sikkim"))
+	} else if(selectedState.equalsIgnoreCase("Sikkim"))
 	{
 		map.setImageResource(R.drawable.sikkim);
 		textViewCapital.setText("گنگٹوک");
 		textViewYear.setText("١٩٧٥ ");
 		textViewArea.setText("٧٠٩٦ ");
-	} else if(carrier.equalsIgnoreCase("Tamil Nadu"))
+	} else if(selectedState.equalsIgnoreCase("Tamil Nadu"))
 	{
 		map.setImageResource(R.drawable.tamilnadu);
 		textViewCapital.setText("چنئی");
 		textViewYear.setText("١٦٨٨ ");
 		textViewArea.setText("١٣٠٠٥٨ ");
-	} else if(carrier.equalsIgnoreCase("Tripura"))
+	} else if(selectedState.equalsIgnoreCase("Tripura"))
 	{
 		map.setImageResource(R.drawable.tripura);
 		textViewCapital.setText("اگرتلا");
 		textViewYear.setText("١٩٥٦");
 		textViewArea.setText("١٠٤٩٢ ");
-	} else if(carrier.equalsIgnoreCase("Uttar Pradesh"))
+	} else if(selectedState.equalsIgnoreCase("Uttar Pradesh"))
 	{
 		map.setImageResource(R.drawable.up);
 		textViewCapital.setText("لکھنؤ");
 		textViewYear.setText("١٩٣٧ ");
 		textViewArea.setText("٢٤٠٩٢٨ ");
-	} else if(carrier.equalsIgnoreCase("Uttarakhand"))
+	} else if(selectedState.equalsIgnoreCase("Uttarakhand"))
 	{
 		map.setImageResource(R.drawable.uttarakhand);
 		textViewCapital.setText("دہرادون");
 		textViewYear.setText("٢٠٠٠ ");
 		textViewArea.setText("٥٣٤٨٤ ");
-	} else if(carrier.equalsIgnoreCase("West Bengal"))
+	} else if(selectedState.equalsIgnoreCase("West Bengal"))
 	{
 		map.setImageResource(R.drawable.bengal);
 		textViewCapital.setText("کولکتہ");
@@ -634,7 +634,7 @@ public void loadUrduData(){
  * name goes to errorValues.
  */
 public  void loadEnglishData(){
-	if (carrier.equalsIgnoreCase("Andaman and Nicobar Islands"))
+	if (selectedState.equalsIgnoreCase("Andaman and Nicobar Islands"))
 	{
 		map.setImageResource(R.drawable.andaman);
 		textViewCapital.setText("Port Blair");
@@ -643,7 +643,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("English, Hindi");
 		textViewWeb.setText("www.and.nic.in");
 
-	}else if(carrier.equalsIgnoreCase("Andhra Pradesh"))
+	}else if(selectedState.equalsIgnoreCase("Andhra Pradesh"))
 	{
 		map.setImageResource(R.drawable.andhra_new);
 		textViewCapital.setText("Hyderabad");
@@ -652,7 +652,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Urdu, Telugu, English, Hindi");
 		textViewWeb.setText("ap.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Telangana"))
+	} else if(selectedState.equalsIgnoreCase("Telangana"))
 	{
 		map.setImageResource(R.drawable.telangana);
 		textViewCapital.setText("Hyderabad");
@@ -661,7 +661,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Urdu, Telugu, English, Hindi");
 		textViewWeb.setText("www.telangana.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Arunachal Pradesh"))
+	} else if(selectedState.equalsIgnoreCase("Arunachal Pradesh"))
 	{
 		map.setImageResource(R.drawable.arunachal);
 		textViewCapital.setText("Itanagar");
@@ -670,7 +670,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("English, Other Local Dialects");
 		textViewWeb.setText("arunachalpradesh.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Assam"))
+	} else if(selectedState.equalsIgnoreCase("Assam"))
 	{
 		map.setImageResource(R.drawable.assam);
 		textViewCapital.setText("Dispur");
@@ -679,7 +679,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Assamese; Bodo, Bengali");
 		textViewWeb.setText("assam.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Bihar"))
+	} else if(selectedState.equalsIgnoreCase("Bihar"))
 	{
 		map.setImageResource(R.drawable.bihar);
 		textViewCapital.setText("Patna");
@@ -688,7 +688,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Hindi, Bhojpuri, Magadhi, Maithili, Urdu");
 		textViewWeb.setText("gov.bih.nic.in");
 
-	}	else if(carrier.equalsIgnoreCase("Chandigarh"))
+	}	else if(selectedState.equalsIgnoreCase("Chandigarh"))
 	{
 		map.setImageResource(R.drawable.chandigarh);
 		textViewCapital.setText("Chandigarh");
@@ -697,7 +697,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("English, Hindi, Punjabi");
 		textViewWeb.setText("chandigarh.gov.in");
 
-	}else if(carrier.equalsIgnoreCase("Chhattisgarh"))
+	}else if(selectedState.equalsIgnoreCase("Chhattisgarh"))
 	{
 		map.setImageResource(R.drawable.chatisgarh);
 		textViewCapital.setText("Raipur");
@@ -707,7 +707,7 @@ public  void loadEnglishData(){
 		textViewWeb.setText("cgstate.gov.in");
 
 
-	} else if(carrier.equalsIgnoreCase("Dadra and Nagar Haveli"))
+	} else if(selectedState.equalsIgnoreCase("Dadra and Nagar Haveli"))
 	{
 		map.setImageResource(R.drawable.dadra);
 		textViewCapital.setText("Silvassa");
@@ -716,7 +716,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("English, Gujarati, Hindi, Marathi");
 		textViewWeb.setText("www.dnh.nic.in");
 
-	} else if(carrier.equalsIgnoreCase("Daman and Diu"))
+	} else if(selectedState.equalsIgnoreCase("Daman and Diu"))
 	{
 		map.setImageResource(R.drawable.daman);
 		textViewCapital.setText("Daman");
@@ -725,7 +725,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("English, Gujarati, Hindi, Marathi");
 		textViewWeb.setText("www.daman.nic.in");
 
-	} else if(carrier.equalsIgnoreCase("Delhi"))
+	} else if(selectedState.equalsIgnoreCase("Delhi"))
 	{
 		map.setImageResource(R.drawable.delhi);
 		textViewCapital.setText("Delhi");
@@ -735,7 +735,7 @@ public  void loadEnglishData(){
 		textViewWeb.setText("delhi.gov.in");
 
 
-	} else if(carrier.equalsIgnoreCase("Goa"))
+	} else if(selectedState.equalsIgnoreCase("Goa"))
 	{
 		map.setImageResource(R.drawable.goa);
 		textViewCapital.setText("Panaji");
@@ -744,7 +744,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Konkani");
 		textViewWeb.setText("https://www.goa.gov.in/");
 
-	}	else if(carrier.equalsIgnoreCase("Gujarat"))
+	}	else if(selectedState.equalsIgnoreCase("Gujarat"))
 	{
 		map.setImageResource(R.drawable.gujrat);
 		textViewCapital.setText("Gandhinagar");
@@ -753,7 +753,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Gujarati");
 		textViewWeb.setText("www.gujaratindia.com");
 
-	} else if(carrier.equalsIgnoreCase("Haryana"))
+	} else if(selectedState.equalsIgnoreCase("Haryana"))
 	{
 		map.setImageResource(R.drawable.haryana);
 		textViewCapital.setText("Chandigarh");
@@ -762,7 +762,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Hindi, Haryanvi, Punjabi");
 		textViewWeb.setText("haryana.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Himachal Pradesh"))
+	} else if(selectedState.equalsIgnoreCase("Himachal Pradesh"))
 	{
 		map.setImageResource(R.drawable.himachal);
 		textViewCapital.setText("Shimla");
@@ -771,7 +771,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Hindi, Pahari");
 		textViewWeb.setText("himachal.gov.in");
 
-	}	else if(carrier.equalsIgnoreCase("Jammu and Kashmir"))
+	}	else if(selectedState.equalsIgnoreCase("Jammu and Kashmir"))
 	{
 		map.setImageResource(R.drawable.kashmir);
 		textViewCapital.setText("Sringar (Summer), Jammu (Winter)");
@@ -780,7 +780,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Kashmiri, Urdu,Ladakhi,Dogri");
 		textViewWeb.setText("jkgad.nic.in");
 
-	}else if(carrier.equalsIgnoreCase("Jharkhand"))
+	}else if(selectedState.equalsIgnoreCase("Jharkhand"))
 	{
 		map.setImageResource(R.drawable.jarkhand);
 		textViewCapital.setText("Ranchi");
@@ -789,7 +789,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Hindi");
 		textViewWeb.setText("www.jharkhand.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Karnataka"))
+	} else if(selectedState.equalsIgnoreCase("Karnataka"))
 	{
 		map.setImageResource(R.drawable.karnataka);
 		textViewCapital.setText("Bengaluru");
@@ -798,7 +798,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Kannada");
 		textViewWeb.setText("https://www.karnataka.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Kerala"))
+	} else if(selectedState.equalsIgnoreCase("Kerala"))
 	{
 		map.setImageResource(R.drawable.kerala);
 		textViewCapital.setText("Thiruvananthapuram");
@@ -807,7 +807,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Malayalam");
 		textViewWeb.setText("www.kerala.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Lakshadweep"))
+	} else if(selectedState.equalsIgnoreCase("Lakshadweep"))
 	{
 		map.setImageResource(R.drawable.lakshadweep);
 		textViewCapital.setText("Kavaratti");
@@ -816,7 +816,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("English, Malayalam");
 		textViewWeb.setText("lakshadweep.nic.in");
 
-	}	else if(carrier.equalsIgnoreCase("Madhya Pradesh"))
+	}	else if(selectedState.equalsIgnoreCase("Madhya Pradesh"))
 	{
 		map.setImageResource(R.drawable.madhya);
 		textViewCapital.setText("Bhopal");
@@ -824,7 +824,7 @@ public  void loadEnglishData(){
 		textViewArea.setText("308,144");
 		textViewLanguage.setText("Hindi");
 		textViewWeb.setText("mp.gov.in");
-	}else if(carrier.equalsIgnoreCase("Maharashtra"))
+	}else if(selectedState.equalsIgnoreCase("Maharashtra"))
 	{
 		map.setImageResource(R.drawable.maharastra);
 		textViewCapital.setText("Mumbai");
@@ -834,7 +834,7 @@ public  void loadEnglishData(){
 		textViewWeb.setText("https://www.maharashtra.gov.in");
 
 
-	} else if(carrier.equalsIgnoreCase("Manipur"))
+	} else if(selectedState.equalsIgnoreCase("Manipur"))
 	{
 		map.setImageResource(R.drawable.manipur);
 		textViewCapital.setText("Imphal");
@@ -843,7 +843,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Manipuri");
 		textViewWeb.setText("manipur.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Meghalaya"))
+	} else if(selectedState.equalsIgnoreCase("Meghalaya"))
 	{
 		map.setImageResource(R.drawable.megalaya);
 		textViewCapital.setText("Shillong");
@@ -852,7 +852,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("English, Garo, Hindi, Khasi, Pnar");
 		textViewWeb.setText("meghalaya.gov.in");
 
-	}	else if(carrier.equalsIgnoreCase("Mizoram"))
+	}	else if(selectedState.equalsIgnoreCase("Mizoram"))
 	{
 		map.setImageResource(R.drawable.mizoram);
 		textViewCapital.setText("Aizawl");
@@ -861,7 +861,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Mizo");
 		textViewWeb.setText("www.mizoram.gov.in");
 
-	}	else if(carrier.equalsIgnoreCase("Nagaland"))
+	}	else if(selectedState.equalsIgnoreCase("Nagaland"))
 	{
 		map.setImageResource(R.drawable.nagaland_);
 		textViewCapital.setText("Kohima");
@@ -870,7 +870,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("English, Other Local Dialects");
 		textViewWeb.setText("nagaland.nic.in");
 
-	}else if(carrier.equalsIgnoreCase("Orissa"))
+	}else if(selectedState.equalsIgnoreCase("Orissa"))
 	{
 		map.setImageResource(R.drawable.orissa);
 		textViewCapital.setText("Bhubaneswar");
@@ -879,7 +879,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Oriya");
 		textViewWeb.setText("www.odisha.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Pondicherry"))
+	} else if(selectedState.equalsIgnoreCase("Pondicherry"))
 	{
 		map.setImageResource(R.drawable.pondicherry);
 		textViewCapital.setText("Pondicherry");
@@ -888,7 +888,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("French, Tamil");
 		textViewWeb.setText("www.pon.nic.in");
 
-	} else if(carrier.equalsIgnoreCase("Punjab"))
+	} else if(selectedState.equalsIgnoreCase("Punjab"))
 	{
 		map.setImageResource(R.drawable.punjab);
 		textViewCapital.setText("Chandigarh");
@@ -897,7 +897,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Punjabi");
 		textViewWeb.setText("punjab.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Rajasthan"))
+	} else if(selectedState.equalsIgnoreCase("Rajasthan"))
 	{
 		map.setImageResource(R.drawable.rajastan);
 		textViewCapital.setText("Jaipur");
@@ -906,7 +906,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Hindi, Rajasthani");
 		textViewWeb.setText("rajasthan.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Sikkim"))
+	} else if(selectedState.equalsIgnoreCase("Sikkim"))
 	{
 		map.setImageResource(R.drawable.sikkim);
 		textViewCapital.setText("Gangtok");
@@ -915,7 +915,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Nepali, Bhutia, Gurung, Lepcha, Limbu, Manggar, Newari, Sherpa, Sunwar, Tamang");
 		textViewWeb.setText("www.sikkim.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Tamil Nadu"))
+	} else if(selectedState.equalsIgnoreCase("Tamil Nadu"))
 	{
 		map.setImageResource(R.drawable.tamilnadu);
 		textViewCapital.setText("Chennai");
@@ -924,7 +924,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Tamil");
 		textViewWeb.setText("www.tn.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Tripura"))
+	} else if(selectedState.equalsIgnoreCase("Tripura"))
 	{
 		map.setImageResource(R.drawable.tripura);
 		textViewCapital.setText("Agartala");
@@ -934,7 +934,7 @@ public  void loadEnglishData(){
 		textViewWeb.setText("tripura.gov.in");
 
 
-	} else if(carrier.equalsIgnoreCase("Uttar Pradesh"))
+	} else if(selectedState.equalsIgnoreCase("Uttar Pradesh"))
 	{
 		map.setImageResource(R.drawable.up);
 		textViewCapital.setText("Lucknow");
@@ -943,7 +943,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Hindi, Urdu");
 		textViewWeb.setText("up.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("Uttarakhand"))
+	} else if(selectedState.equalsIgnoreCase("Uttarakhand"))
 	{
 		map.setImageResource(R.drawable.uttarakhand);
 		textViewCapital.setText("Dehradun");
@@ -952,7 +952,7 @@ public  void loadEnglishData(){
 		textViewLanguage.setText("Hindi, Sanskrit");
 		textViewWeb.setText("uk.gov.in");
 
-	} else if(carrier.equalsIgnoreCase("West Bengal"))
+	} else if(selectedState.equalsIgnoreCase("West Bengal"))
 	{
 		map.setImageResource(R.drawable.bengal);
 		textViewCapital.setText("Kolkata");
@@ -981,211 +981,211 @@ public void loadHindiData(int pos){
 	textViewAreaH.setText("क्षेत्र (kms): ");
 
 			// A state is matched either by its name or by its position in the list
-			if (carrier.equalsIgnoreCase("अंडमान और निकोबार द्वीप") || pos==0)
+			if (selectedState.equalsIgnoreCase("अंडमान और निकोबार द्वीप") || pos==0)
 			{
 				map.setImageResource(R.drawable.andaman);
 				textViewCapital.setText("पोर्ट ब्लैर");
 				textViewYear.setText("१९५६");
 				textViewArea.setText("८२४९");
-			} else if (carrier.equalsIgnoreCase("आंध्र प्रदेश") || pos==1)
+			} else if (selectedState.equalsIgnoreCase("आंध्र प्रदेश") || pos==1)
 			{
 				map.setImageResource(R.drawable.andhra);
 				textViewCapital.setText("हैदराबाद");
 				textViewYear.setText("१९५६");
 				textViewArea.setText("२७५०६९");
-			} else if(carrier.equalsIgnoreCase("अरुणाचल प्रदेश") || pos==2)
+			} else if(selectedState.equalsIgnoreCase("अरुणाचल प्रदेश") || pos==2)
 			{
 				map.setImageResource(R.drawable.arunachal);
 				textViewCapital.setText("ईटानगर");
 				textViewYear.setText("१९८७ ");
 				textViewArea.setText("८३७४३ ");
-			} else if(carrier.equalsIgnoreCase("असम") || pos==3)
+			} else if(selectedState.equalsIgnoreCase("असम") || pos==3)
 			{
 				map.setImageResource(R.drawable.assam);
 				textViewCapital.setText("दिसपुर");
 				textViewYear.setText("१९७५ ");
 				textViewArea.setText("७८४३८ ");
-			} else if(carrier.equalsIgnoreCase("बिहार") || pos==4)
+			} else if(selectedState.equalsIgnoreCase("बिहार") || pos==4)
 			{
 				map.setImageResource(R.drawable.bihar);
 				textViewCapital.setText("पटना");
 				textViewYear.setText("१९३५ ");
 				textViewArea.setText("९४१६३ ");
-			}	else if(carrier.equalsIgnoreCase("Chandigarh") || pos==5)
+			}	else if(selectedState.equalsIgnoreCase("Chandigarh") || pos==5)
 			{
 				map.setImageResource(R.drawable.chandigarh);
 				textViewCapital.setText("चंडीगढ़");
 				textViewYear.setText("१९६६ ");
 				textViewArea.setText("११४ ");
-			}else if(carrier.equalsIgnoreCase("छत्तीसगढ़") || pos==6)
+			}else if(selectedState.equalsIgnoreCase("छत्तीसगढ़") || pos==6)
 			{
 				map.setImageResource(R.drawable.chatisgarh);
 				textViewCapital.setText("रायपुर");
 				textViewYear.setText("२००० ");
 				textViewArea.setText("१३६०३४ ");
-			} else if(carrier.equalsIgnoreCase("Dadra and Nagar Haveli") || pos==7)
+			} else if(selectedState.equalsIgnoreCase("Dadra and Nagar Haveli") || pos==7)
 			{
 				map.setImageResource(R.drawable.dadra);
 				textViewCapital.setText("सिल्वासा");
 				textViewYear.setText("१९४४ ");
 				textViewArea.setText("४९१ ");
-			} else if(carrier.equalsIgnoreCase("Daman and Diu") || pos==8)
+			} else if(selectedState.equalsIgnoreCase("Daman and Diu") || pos==8)
 			{
 				map.setImageResource(R.drawable.daman);
 				textViewCapital.setText("दमन");
 				textViewYear.setText("१९८७ ");
 				textViewArea.setText("११२ ");
-			} else if(carrier.equalsIgnoreCase("Delhi") || pos==9)
+			} else if(selectedState.equalsIgnoreCase("Delhi") || pos==9)
 			{
 				map.setImageResource(R.drawable.delhi);
 				textViewCapital.setText("दिल्ली");
 				textViewYear.setText("१९५२ ");
 				textViewArea.setText("१४८३ ");
-			} else if(carrier.equalsIgnoreCase("Goa") || pos==10)
+			} else if(selectedState.equalsIgnoreCase("Goa") || pos==10)
 			{
 				map.setImageResource(R.drawable.goa);
 				textViewCapital.setText("पणजी");
 				textViewYear.setText("१९६१ ");
 				textViewArea.setText("३७०२ ");
-			}	else if(carrier.equalsIgnoreCase("Gujarat") || pos==11)
+			}	else if(selectedState.equalsIgnoreCase("Gujarat") || pos==11)
 			{
 				map.setImageResource(R.drawable.gujrat);
 				textViewCapital.setText("गांधीनगर");
 				textViewYear.setText("१९६० ");
 				textViewArea.setText("१९६०२४ ");
-			} else if(carrier.equalsIgnoreCase("Haryana") || pos==12)
+			} else if(selectedState.equalsIgnoreCase("Haryana") || pos==12)
 			{
 				map.setImageResource(R.drawable.haryana);
 				textViewCapital.setText("चंडीगढ़");
 				textViewYear.setText("१९६६ ");
 				textViewArea.setText("४४२१२ ");
-			} else if(carrier.equalsIgnoreCase("Himachal Pradesh") || pos==13)
+			} else if(selectedState.equalsIgnoreCase("Himachal Pradesh") || pos==13)
 			{
 				map.setImageResource(R.drawable.himachal);
 				textViewCapital.setText("शिमला");
 				textViewYear.setText("१९७१ ");
 				textViewArea.setText("५५६७३ ");
-			}	else if(carrier.equalsIgnoreCase("Jammu and Kashmir") || pos==14)
+			}	else if(selectedState.equalsIgnoreCase("Jammu and Kashmir") || pos==14)
 			{
 				map.setImageResource(R.drawable.kashmir);
 				textViewCapital.setText("(गर्मी) श्रीनगर, जम्मू (सर्दी)");
 				textViewYear.setText("१९४८ ");
 				textViewArea.setText("२२२२३६ ");
-			}else if(carrier.equalsIgnoreCase("Jharkhand") || pos==15)
+			}else if(selectedState.equalsIgnoreCase("Jharkhand") || pos==15)
 			{
 				map.setImageResource(R.drawable.jarkhand);
 				textViewCapital.setText("रांची");
 				textViewYear.setText("२००० ");
 				textViewArea.setText("७९७१४ ");
-			} else if(carrier.equalsIgnoreCase("Karnataka") || pos==16)
+			} else if(selectedState.equalsIgnoreCase("Karnataka") || pos==16)
 			{
 				map.setImageResource(R.drawable.karnataka);
 				textViewCapital.setText("बेंगलुरु");
 				textViewYear.setText("१९५६ ");
 				textViewArea.setText("१९१७९१ ");
-			} else if(carrier.equalsIgnoreCase("Kerala") || pos==17)
+			} else if(selectedState.equalsIgnoreCase("Kerala") || pos==17)
 			{
 				map.setImageResource(R.drawable.kerala);
 				textViewCapital.setText("तिरुवनंतपुरम");
 				textViewYear.setText("१९५६ ");
 				textViewArea.setText("३८८६३ ");
-			} else if(carrier.equalsIgnoreCase("Lakshadweep") || pos==18)
+			} else if(selectedState.equalsIgnoreCase("Lakshadweep") || pos==18)
 			{
 				map.setImageResource(R.drawable.lakshadweep);
 				textViewCapital.setText("कवरेटी");
 				textViewYear.setText("१९५६ ");
 				textViewArea.setText("३२ ");
-			}	else if(carrier.equalsIgnoreCase("Madhya Pradesh") || pos==19)
+			}	else if(selectedState.equalsIgnoreCase("Madhya Pradesh") || pos==19)
 			{
 				map.setImageResource(R.drawable.madhya);
 				textViewCapital.setText("भोपाल");
 				textViewYear.setText("१९५६ ");
 				textViewArea.setText("३०८१४४ ");
-			}else if(carrier.equalsIgnoreCase("Maharashtra") || pos==20)
+			}else if(selectedState.equalsIgnoreCase("Maharashtra") || pos==20)
 			{
 				map.setImageResource(R.drawable.maharastra);
 				textViewCapital.setText("मुम्बई");
 				textViewYear.setText("१८१८ ");
 				textViewArea.setText("३०७७१३ ");
-			} else if(carrier.equalsIgnoreCase("Manipur") || pos==21)
+			} else if(selectedState.equalsIgnoreCase("Manipur") || pos==21)
 			{
 				map.setImageResource(R.drawable.manipur);
 				textViewCapital.setText("इम्फाल");
 				textViewYear.setText("१९४७ ");
 				textViewArea.setText("२२३२७ ");
-			} else if(carrier.equalsIgnoreCase("Meghalaya") || pos==22)
+			} else if(selectedState.equalsIgnoreCase("Meghalaya") || pos==22)
 			{
 				map.setImageResource(R.drawable.megalaya);
 				textViewCapital.setText("शिलांग");
 				textViewYear.setText("१९७० ");
 				textViewArea.setText("२२४२९ ");
-			}	else if(carrier.equalsIgnoreCase("Mizoram") || pos==23)
+			}	else if(selectedState.equalsIgnoreCase("Mizoram") || pos==23)
 			{
 				map.setImageResource(R.drawable.mizoram);
 				textViewCapital.setText("आइजोल");
 				textViewYear.setText("१९७२ ");
 				textViewArea.setText("२१०८१ ");
-			}	else if(carrier.equalsIgnoreCase("Nagaland") || pos==24)
+			}	else if(selectedState.equalsIgnoreCase("Nagaland") || pos==24)
 			{
 				map.setImageResource(R.drawable.nagaland_);
 				textViewCapital.setText("कोहिमा");
 				textViewYear.setText("१९६३ ");
 				textViewArea.setText("१६५७९ ");
-			}else if(carrier.equalsIgnoreCase("Orissa") || pos==25)
+			}else if(selectedState.equalsIgnoreCase("Orissa") || pos==25)
 			{
 				map.setImageResource(R.drawable.orissa);
 				textViewCapital.setText("भुवनेश्वर");
 				textViewYear.setText("१९४८ ");
 				textViewArea.setText("१५५७०७ ");
-			} else if(carrier.equalsIgnoreCase("Pondicherry") || pos==26)
+			} else if(selectedState.equalsIgnoreCase("Pondicherry") || pos==26)
 			{
 				map.setImageResource(R.drawable.pondicherry);
 				textViewCapital.setText("पॉन्डीचैरी");
 				textViewYear.setText("१९५४ ");
 				textViewArea.setText("४७९ ");
-			} else if(carrier.equalsIgnoreCase("Punjab") || pos==27)
+			} else if(selectedState.equalsIgnoreCase("Punjab") || pos==27)
 			{
 				map.setImageResource(R.drawable.punjab);
 				textViewCapital.setText("चंडीगढ़");
 				textViewYear.setText("१९६६ ");
 				textViewArea.setText("५०३६२ ");
-			} else if(carrier.equalsIgnoreCase("Rajasthan") || pos==28)
+			} else if(selectedState.equalsIgnoreCase("Rajasthan") || pos==28)
 			{
 				map.setImageResource(R.drawable.rajastan);
 				textViewCapital.setText("जयपुर");
 				textViewYear.setText("१९४८ ");
 				textViewArea.setText("३४२२३९ ");
-			} else if(carrier.equalsIgnoreCase("Sikkim") || pos==29)
+			} else if(selectedState.equalsIgnoreCase("Sikkim") || pos==29)
 			{
 				map.setImageResource(R.drawable.sikkim);
 				textViewCapital.setText("गंगटोक");
 				textViewYear.setText("१९७५ ");
 				textViewArea.setText("७०९६ ");
-			} else if(carrier.equalsIgnoreCase("Tamil Nadu") || pos==30)
+			} else if(selectedState.equalsIgnoreCase("Tamil Nadu") || pos==30)
 			{
 				map.setImageResource(R.drawable.tamilnadu);
 				textViewCapital.setText("चेन्नई");
 				textViewYear.setText("१६८८ ");
 				textViewArea.setText("१३००५८ ");
-			} else if(carrier.equalsIgnoreCase("Tripura") || pos==31)
+			} else if(selectedState.equalsIgnoreCase("Tripura") || pos==31)
 			{
 				map.setImageResource(R.drawable.tripura);
 				textViewCapital.setText("अगरतला");
 				textViewYear.setText("१९५६ ");
 				textViewArea.setText("१०४९२ ");
-			} else if(carrier.equalsIgnoreCase("Uttar Pradesh") || pos==32)
+			} else if(selectedState.equalsIgnoreCase("Uttar Pradesh") || pos==32)
 			{
 				map.setImageResource(R.drawable.up);
 				textViewCapital.setText("लखनऊ");
 				textViewYear.setText("१९३७ ");
 				textViewArea.setText("२४०९२८ ");
-			} else if(carrier.equalsIgnoreCase("Uttarakhand") || pos==33)
+			} else if(selectedState.equalsIgnoreCase("Uttarakhand") || pos==33)
 			{
 				map.setImageResource(R.drawable.uttarakhand);
 				textViewCapital.setText("देहरादून");
 				textViewYear.setText("२००० ");
 				textViewArea.setText("५३४८४ ");
-			} else if(carrier.equalsIgnoreCase("West Bengal") || pos==34)
+			} else if(selectedState.equalsIgnoreCase("West Bengal") || pos==34)
 			{
 				map.setImageResource(R.drawable.bengal);
 				textViewCapital.setText("कोलकाता");
@@ -1334,7 +1334,7 @@ public void loadHindiData(int pos){
 				// Connect the Adapter to Spinner
 				spnStates.setAdapter(statesAdapter);
 				// When the selection changes, the call
-				spnStates.setOnItemSelectedListener(new CarrierOnItemSelectedListener());
+				spnStates.setOnItemSelectedListener(new StateOnItemSelectedListener());
 		
 	}
 

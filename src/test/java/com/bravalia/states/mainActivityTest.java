@@ -136,7 +136,7 @@ public class mainActivityTest {
 	@Test
 	public void unknownStateShowsTheError() {
 		mainActivity activity = start(null);
-		activity.carrier = "Atlantis";
+		activity.selectedState = "Atlantis";
 		activity.loadEnglishData();
 		assertEquals(R.drawable.india, mapId(activity));
 		assertEquals("Error: State Not Found! ", text(activity, R.id.textViewCapitalH));
